@@ -1,0 +1,107 @@
+package net.mcreator.thegloriousbasakmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+// leave decorator, this hangs strands of sanctuary leaves beside the leaves
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BasakLandsLeaveDecorator extends LeaveVineDecorator {
+
+	/**
+	 * Codec.unit stores no fields, so the 0.25 chance cannot be set from data.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BasakLandsLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		// This id must differ from the ids the other decorator classes register.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper
+				.register("basak_lands_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public BasakLandsLeaveDecorator() {
+		// Repeated as the literal 0.25F in each roll below; change both together.
+		super(0.25f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// Four independent rolls per position, one per side, so a position can start up to four
+		// strands.
+		context.m_226069_().forEach((blockPos) -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockPos2 = blockPos.m_122024_();
+				if (context.m_226059_(blockPos2)) {
+					addVine(blockPos2, Direction.WEST, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockPos2 = blockPos.m_122029_();
+				if (context.m_226059_(blockPos2)) {
+					addVine(blockPos2, Direction.EAST, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockPos2 = blockPos.m_122012_();
+				if (context.m_226059_(blockPos2)) {
+					addVine(blockPos2, Direction.NORTH, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockPos2 = blockPos.m_122019_();
+				if (context.m_226059_(blockPos2)) {
+					addVine(blockPos2, Direction.SOUTH, context);
+				}
+			}
+
+		});
+	}
+
+	/**
+	 * pos is not rechecked here; callers test it with m_226059_ first. The block at pos keeps the
+	 * default state, and only later strand blocks are turned.
+	 */
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(pos,
+				TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_());
+		int len = 4;
+
+		// Places up to 4 blocks after pos, 5 in all, ending early where m_226059_ fails.
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && len > 0; --len) {
+			context.m_226061_(below, oriented(TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(), direction));
+			below = below.m_7495_();
+		}
+
+	}
+
+	/**
+	 * Any direction not listed, NORTH included, returns the state as is.
+	 */
+	private static BlockState oriented(BlockState state, Direction dir) {
+		return switch (dir) {
+		case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+		case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+		case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+		default -> state;
+		};
+	}
+}
