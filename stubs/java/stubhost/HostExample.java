@@ -1,0 +1,6 @@
+package stubhost;
+
+public class HostExample {
+	public static void main(String[] args) {
+	}
+}
