@@ -1,0 +1,48 @@
+package net.mcreator.thegloriousbasakmod.item;
+
+import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class LineoniumArmorItem extends ArmorItem {
+	public LineoniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.ordinal()] * 28; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 7, 6, 3}[type.ordinal()]; }
+			public int m_6646_() { return 12; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11672_; }
+			public Ingredient m_6230_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.LINEONIUM_INGOT.get()); }
+			public String m_6082_() { return "lineonium_armor"; }
+			public float m_6651_() { return 1.5f; }
+			public float m_6649_() { return 0f; }
+		}, type, properties);
+	}
+
+	public static class Helmet extends LineoniumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends LineoniumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends LineoniumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends LineoniumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for JEI's IRecipeRegistration: not the real JEI.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.recipe.RecipeType;
+
+public interface IRecipeRegistration {
+	<T> void addRecipes(RecipeType<T> type, List<T> recipes);
+}

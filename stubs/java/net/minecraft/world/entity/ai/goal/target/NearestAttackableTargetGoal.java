@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: not the real game.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Mob mob;
+	public final Class<T> targetType;
+	public final boolean mustSee, mustReach;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+		this.mustSee = mustSee;
+		this.mustReach = mustReach;
+	}
+}

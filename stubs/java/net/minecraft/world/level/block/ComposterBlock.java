@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ComposterBlock (its chance map only): not the real game.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+}
