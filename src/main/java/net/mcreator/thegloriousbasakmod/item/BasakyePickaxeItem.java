@@ -1,20 +1,10 @@
 package net.mcreator.thegloriousbasakmod.item;
 
-import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class BasakyePickaxeItem extends PickaxeItem {
 	public BasakyePickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2400; }
-			public float m_6624_() { return 11f; }
-			public float m_6631_() { return 5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 20; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.BASAK.get()); }
-		}, 1, -2.8f, new Item.Properties());
+		super(BasakyeSwordItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 }

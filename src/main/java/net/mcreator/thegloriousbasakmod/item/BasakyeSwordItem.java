@@ -7,14 +7,16 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BasakyeSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 2400; }
+		public float m_6624_() { return 11f; }
+		public float m_6631_() { return 5f; }
+		public int m_6604_() { return 4; }
+		public int m_6601_() { return 20; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.BASAK.get()); }
+	};
+
 	public BasakyeSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2400; }
-			public float m_6624_() { return 11f; }
-			public float m_6631_() { return 5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 20; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.BASAK.get()); }
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }

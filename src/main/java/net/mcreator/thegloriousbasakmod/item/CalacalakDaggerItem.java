@@ -1,20 +1,10 @@
 package net.mcreator.thegloriousbasakmod.item;
 
-import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CalacalakDaggerItem extends SwordItem {
 	public CalacalakDaggerItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2100; }
-			public float m_6624_() { return 10f; }
-			public float m_6631_() { return 4.5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 22; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.CALACALAK.get()); }
-		}, 1, -1.6f, new Item.Properties());
+		super(CalacalakarmorSwordItem.TIER, 1, -1.6f, new Item.Properties());
 	}
 }

@@ -7,14 +7,16 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CalacalakarmorSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 2100; }
+		public float m_6624_() { return 10f; }
+		public float m_6631_() { return 4.5f; }
+		public int m_6604_() { return 4; }
+		public int m_6601_() { return 22; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.CALACALAK.get()); }
+	};
+
 	public CalacalakarmorSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2100; }
-			public float m_6624_() { return 10f; }
-			public float m_6631_() { return 4.5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 22; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.CALACALAK.get()); }
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,20 +1,10 @@
 package net.mcreator.thegloriousbasakmod.item;
 
-import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class DevilblakiagreatswordItem extends SwordItem {
 	public DevilblakiagreatswordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2000; }
-			public float m_6624_() { return 9.5f; }
-			public float m_6631_() { return 4.5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 16; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.DEVILBLAKIA_GEM.get()); }
-		}, 6, -3.1f, new Item.Properties().m_41486_());
+		super(DevilblakiatoolSwordItem.TIER, 6, -3.1f, new Item.Properties().m_41486_());
 	}
 }

@@ -7,14 +7,16 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class DevilblakiatoolSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 2000; }
+		public float m_6624_() { return 9.5f; }
+		public float m_6631_() { return 4.5f; }
+		public int m_6604_() { return 4; }
+		public int m_6601_() { return 16; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.DEVILBLAKIA_GEM.get()); }
+	};
+
 	public DevilblakiatoolSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 2000; }
-			public float m_6624_() { return 9.5f; }
-			public float m_6631_() { return 4.5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 16; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.DEVILBLAKIA_GEM.get()); }
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(TIER, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

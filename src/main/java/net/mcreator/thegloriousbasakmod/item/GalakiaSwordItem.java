@@ -7,14 +7,16 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class GalakiaSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 400; }
+		public float m_6624_() { return 6f; }
+		public float m_6631_() { return 2f; }
+		public int m_6604_() { return 2; }
+		public int m_6601_() { return 14; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.GALAKIA_INGOT.get()); }
+	};
+
 	public GalakiaSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 400; }
-			public float m_6624_() { return 6f; }
-			public float m_6631_() { return 2f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.GALAKIA_INGOT.get()); }
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }

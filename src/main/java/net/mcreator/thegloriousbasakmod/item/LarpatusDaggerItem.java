@@ -1,20 +1,10 @@
 package net.mcreator.thegloriousbasakmod.item;
 
-import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class LarpatusDaggerItem extends SwordItem {
 	public LarpatusDaggerItem() {
-		super(new Tier() {
-			public int m_6609_() { return 600; }
-			public float m_6624_() { return 7f; }
-			public float m_6631_() { return 2.5f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.LARPATUS_INGOT.get()); }
-		}, 1, -1.6f, new Item.Properties());
+		super(LarpatusSwordItem.TIER, 1, -1.6f, new Item.Properties());
 	}
 }

@@ -7,14 +7,16 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class LarpatusSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 600; }
+		public float m_6624_() { return 7f; }
+		public float m_6631_() { return 2.5f; }
+		public int m_6604_() { return 2; }
+		public int m_6601_() { return 15; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.LARPATUS_INGOT.get()); }
+	};
+
 	public LarpatusSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 600; }
-			public float m_6624_() { return 7f; }
-			public float m_6631_() { return 2.5f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.LARPATUS_INGOT.get()); }
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,20 +1,10 @@
 package net.mcreator.thegloriousbasakmod.item;
 
-import net.mcreator.thegloriousbasakmod.init.TheGloriousBasakModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class SnochtoolsShovelItem extends ShovelItem {
 	public SnochtoolsShovelItem() {
-		super(new Tier() {
-			public int m_6609_() { return 500; }
-			public float m_6624_() { return 6.5f; }
-			public float m_6631_() { return 2.5f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 12; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.SNOCH_INGOT.get()); }
-		}, 1.5f, -3f, new Item.Properties());
+		super(SnochtoolsSwordItem.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

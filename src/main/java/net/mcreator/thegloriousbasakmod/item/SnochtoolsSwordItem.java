@@ -7,14 +7,16 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SnochtoolsSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 500; }
+		public float m_6624_() { return 6.5f; }
+		public float m_6631_() { return 2.5f; }
+		public int m_6604_() { return 2; }
+		public int m_6601_() { return 12; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.SNOCH_INGOT.get()); }
+	};
+
 	public SnochtoolsSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 500; }
-			public float m_6624_() { return 6.5f; }
-			public float m_6631_() { return 2.5f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 12; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(TheGloriousBasakModModItems.SNOCH_INGOT.get()); }
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }
