@@ -3,10 +3,7 @@ package stubhost;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -101,7 +99,7 @@ public class Host {
 		List<Config> mods = new TomlParser().parse(toml).get("mods");
 		modId = FMLJavaModLoadingContext.get().modId = mods.get(0).get("modId");
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = path(toml.toURI()).getParent().getParent();
+		Path root = ResourceManager.path(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path f : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String n = root.relativize(f).toString();
@@ -149,14 +147,6 @@ public class Host {
 			VillagerTradesEvent e = new VillagerTradesEvent(v);
 			forge.post(e);
 			trades.put(v, e.getTrades());
-		}
-	}
-
-	private static Path path(URI uri) throws Exception {
-		try {
-			return Path.of(uri);
-		} catch (FileSystemNotFoundException e) {
-			return FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
 		}
 	}
 

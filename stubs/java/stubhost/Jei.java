@@ -84,7 +84,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	}
 
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		if (!ResourceManager.exists("assets/" + texture.m_135827_() + "/" + texture.m_135815_()))
+		if (!ResourceManager.asset(texture))
 			throw new IllegalArgumentException("Missing texture " + texture);
 		return new Drawable(texture, u, v, width, height, null);
 	}

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -28,6 +26,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.server.packs.resources.ResourceManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubhost.Host;
@@ -128,7 +127,7 @@ class LoadTest {
 
 	@Test
 	void sounds() {
-		JsonObject j = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + M + "/sounds.json"))).getAsJsonObject();
+		JsonObject j = ResourceManager.read("assets/" + M + "/sounds.json").getAsJsonObject();
 		Set<String> reg = new HashSet<>();
 		for (ResourceLocation k : SOUND_EVENTS.getKeys())
 			if (k.m_135827_().equals(M)) {

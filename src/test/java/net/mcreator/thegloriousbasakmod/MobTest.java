@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -163,7 +164,7 @@ class MobTest {
 			else {
 				ResourceLocation t = r.m_5478_(null);
 				assertEquals(rl("textures/entities/" + k.path() + ".png"), t);
-				assertNotNull(getClass().getResource("/assets/" + M + "/" + t.path()), t.toString());
+				assertTrue(ResourceManager.asset(t), t.toString());
 			}
 		}
 		assertEquals(15, n);

@@ -12,7 +12,7 @@ public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (!ResourceManager.exists("assets/" + texture.ns() + "/" + texture.path()))
+		if (!ResourceManager.asset(texture))
 			throw new IllegalStateException("Missing texture " + texture);
 		textures.add(texture);
 	}

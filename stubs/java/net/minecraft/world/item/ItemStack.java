@@ -36,8 +36,4 @@ public class ItemStack {
 	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
 	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.item == b.item && a.count == b.count;
-	}
 }

@@ -33,20 +33,14 @@ public abstract class Level implements LevelAccessor {
 	public final Set<BlockPos> unloaded = new HashSet<>();
 	public final RandomSource f_46441_ = RandomSource.create(0);
 	public RecipeManager recipes = new RecipeManager();
-	private final ResourceKey<Level> dimension;
 	private final boolean client;
 
-	protected Level(ResourceKey<Level> dimension, boolean client) {
-		this.dimension = dimension;
+	protected Level(boolean client) {
 		this.client = client;
 	}
 
 	private static ResourceKey<Level> key(String id) {
 		return ResourceKey.create(Registries.DIMENSION, new ResourceLocation(id));
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	public boolean m_5776_() {

@@ -19,10 +19,14 @@ import java.util.TreeMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
-	public static final ClassLoader CL = ResourceManager.class.getClassLoader();
+	private static final ClassLoader CL = ResourceManager.class.getClassLoader();
 
 	public static boolean exists(String path) {
 		return CL.getResource(path) != null;
+	}
+
+	public static boolean asset(ResourceLocation id) {
+		return exists("assets/" + id.ns() + "/" + id.path());
 	}
 
 	public static JsonElement read(String path) {
@@ -52,7 +56,7 @@ public class ResourceManager {
 		return out;
 	}
 
-	private static Path path(URI uri) throws Exception {
+	public static Path path(URI uri) throws Exception {
 		try {
 			return Path.of(uri);
 		} catch (FileSystemNotFoundException e) {
