@@ -11,16 +11,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class HostExample {
 	public static void main(String[] args) {
-		try {
-			Host.boot();
-		} catch (Throwable e) {
-			Throwable cause = e;
-			while (cause.getCause() != null)
-				cause = cause.getCause();
-			System.err.println("Boot failed: " + cause);
-			cause.printStackTrace();
-			System.exit(1);
-		}
+		Host.boot();
 		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 		registries.put("blocks", ForgeRegistries.BLOCKS);
 		registries.put("items", ForgeRegistries.ITEMS);

@@ -123,6 +123,8 @@ class LoadTest {
 		Map<String, String> got = new HashMap<>();
 		PAINTING_VARIANTS.getKeys().stream().filter(k -> k.m_135827_().equals(M)).forEach(k -> got.put(k.m_135815_(), PAINTING_VARIANTS.getValue(k).m_218908_() + "x" + PAINTING_VARIANTS.getValue(k).m_218909_()));
 		assertEquals(Map.of("basak_painting", "32x32", "calacalak_pianting", "48x48", "nightmare_bonnie_1", "32x32", "andrea", "32x32", "flacak", "48x32", "the_void_painting", "32x32"), got);
+		for (String k : got.keySet())
+			assertTrue(ResourceManager.asset(new ResourceLocation(M + ":textures/painting/" + k + ".png")), k);
 	}
 
 	@Test

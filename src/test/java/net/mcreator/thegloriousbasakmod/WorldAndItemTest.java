@@ -221,6 +221,12 @@ class WorldAndItemTest {
 	}
 
 	@Test
+	void armorDurabilityFollowsPieceType() {
+		for (int i = 0; i < 4; i++)
+			assertEquals(new int[]{13, 15, 16, 11}[i] * 40, piece("balmotsra", i).maxDamage);
+	}
+
+	@Test
 	void shieldsGetBlockingProperty() {
 		ResourceLocation b = new ResourceLocation("blocking");
 		Object f = ItemProperties.m_117829_(Items.f_42740_, b);

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 public class AzathothDemonicFruitBlockBlock extends Block {
+
 	public AzathothDemonicFruitBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_56736_).m_60978_(1f));
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class BasakSanctuaryCobblestoneBlock extends Block {
+
 	public BasakSanctuaryCobblestoneBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283869_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 public class CalacalakHavenDirtBlockBlock extends Block {
+
 	public CalacalakHavenDirtBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283762_).m_60918_(SoundType.f_56739_).m_60978_(0.5f).m_60977_());
 	}

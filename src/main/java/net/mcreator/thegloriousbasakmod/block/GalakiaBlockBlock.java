@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 public class GalakiaBlockBlock extends Block {
+
 	public GalakiaBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283869_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}

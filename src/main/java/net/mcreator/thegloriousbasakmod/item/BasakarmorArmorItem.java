@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BasakarmorArmorItem extends ArmorItem {
 	public BasakarmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.ordinal()] * 40; }
+			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 40; }
 			public int m_7366_(ArmorItem.Type type) { return new int[]{4, 9, 7, 4}[type.ordinal()]; }
 			public int m_6646_() { return 20; }
 			public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glorious_basak_mod:basakarmorequip")); }

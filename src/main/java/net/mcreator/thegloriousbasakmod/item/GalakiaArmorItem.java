@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class GalakiaArmorItem extends ArmorItem {
 	public GalakiaArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.ordinal()] * 20; }
+			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 20; }
 			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 6, 5, 2}[type.ordinal()]; }
 			public int m_6646_() { return 14; }
 			public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
