@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,7 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -227,12 +229,18 @@ class WorldAndItemTest {
 	}
 
 	@Test
-	void shieldsGetBlockingProperty() {
-		ResourceLocation b = new ResourceLocation("blocking");
-		Object f = ItemProperties.m_117829_(Items.f_42740_, b);
-		assertNotNull(f);
-		for (String s : List.of("galakiashield", "basakistshield"))
-			assertSame(f, ItemProperties.m_117829_(item(s), b), s);
+	void shieldsReadBlockingWhileInUse() {
+		Player pl = clientPlayer(new ArrayList<>());
+		ItemStack other = new ItemStack(item("galakiashield"));
+		for (String s : List.of("galakiashield", "basakistshield")) {
+			ItemPropertyFunction f = ItemProperties.m_117829_(item(s), new ResourceLocation("blocking"));
+			ItemStack held = new ItemStack(item(s));
+			pl.m_8061_(EquipmentSlot.OFFHAND, held);
+			assertEquals(0, f.m_141951_(held, Host.clientLevel, pl, 0), s);
+			((ShieldItem) held.m_41720_()).m_7203_(Host.clientLevel, pl, InteractionHand.OFF_HAND);
+			assertAll(() -> assertEquals(1, f.m_141951_(held, Host.clientLevel, pl, 0), s), () -> assertEquals(0, f.m_141951_(other, Host.clientLevel, pl, 0), s),
+					() -> assertEquals(0, f.m_141951_(held, Host.clientLevel, null, 0), s));
+		}
 	}
 
 	@Test
