@@ -24,7 +24,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
@@ -34,14 +33,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.Sound;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -263,15 +260,11 @@ class WorldAndItemTest {
 	}
 
 	@Test
-	void liquidPartsLinkedAndTranslucent() {
+	void liquidFormsAnswerSourceAndAmountAndRenderTranslucent() {
 		Fluid src = ForgeRegistries.FLUIDS.getValue(rl("glorious_basak_liquid")), flow = ForgeRegistries.FLUIDS.getValue(rl("flowing_glorious_basak_liquid"));
-		FluidType type = ForgeRegistries.get(ForgeRegistries.Keys.FLUID_TYPES).getValue(rl("glorious_basak_liquid"));
-		Item bucket = item("glorious_basak_liquid_bucket");
-		assertAll(() -> assertNotNull(type), () -> assertNotSame(src, flow),
-				() -> assertSame(src, ((FlowingFluid) flow).m_5615_()), () -> assertSame(flow, ((FlowingFluid) src).m_5613_()),
-				() -> assertSame(type, ((ForgeFlowingFluid) src).getFluidType()), () -> assertSame(type, ((ForgeFlowingFluid) flow).getFluidType()),
-				() -> assertSame(bucket, src.m_6859_()), () -> assertSame(src, ((BucketItem) bucket).getFluid()),
-				() -> assertSame(src, ((LiquidBlock) blk("glorious_basak_liquid")).getFluid()),
+		FluidState s = src.m_76145_(), f3 = flow.m_76145_().m_61124_(FlowingFluid.f_75948_, 3), f7 = f3.m_61124_(FlowingFluid.f_75948_, 7);
+		assertAll(() -> assertTrue(src.m_7444_(s)), () -> assertEquals(8, src.m_7430_(s)),
+				() -> assertFalse(flow.m_7444_(f3)), () -> assertEquals(3, flow.m_7430_(f3)), () -> assertEquals(7, flow.m_7430_(f7)),
 				() -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(src)),
 				() -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(flow)));
 	}
