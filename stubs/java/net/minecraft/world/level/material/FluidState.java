@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: its fluid and the values of its properties. Not the real game.
+// Stand-in for Minecraft's FluidState: its fluid and the values of the properties its fluid defines. Not the real game.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;
@@ -19,6 +19,8 @@ public class FluidState {
 	}
 
 	public FluidState m_61124_(IntegerProperty property, int value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.name() + " as it does not exist in " + fluid);
 		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(fluid, changed);
