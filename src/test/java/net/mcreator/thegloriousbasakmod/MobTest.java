@@ -75,18 +75,18 @@ class MobTest {
 	void eggsSpawnMobsWithGearGoalsTypeSounds() {
 		String K = "basakportal calacalak basakportal", P = "basakportal basakportal calacalak", A = "AntibasakistLoyalistEntity";
 		MobType U = MobType.f_21643_, B = MobType.f_21640_;
-		Object[][] rows = { { "basakist_knight", BasakistKnightEntity.class, U, K, GALAKIA_GREATSWORD.get(), GALAKIA_ARMOR_CHESTPLATE.get(), "7MeleeAttackGoal", "t4" + A },
+		Object[][] rows = { { "basakist_knight", BasakistKnightEntity.class, U, K, GALAKIA_GREATSWORD.get(), GALAKIA_ARMOR_CHESTPLATE.get(), "0MeleeAttackGoal", "t4" + A },
 				{ "basakist_priest", BasakistPriestEntity.class, U, P, CALACALAK_GREATSWORD.get(), BASAKARMOR_ARMOR_CHESTPLATE.get(), "1MeleeAttackGoal", "t5AntibasakistBeastEntity" },
 				{ "basak_greater_priest", BasakGreaterPriestEntity.class, U, "basakportal calacalak basakgreatpriestdeath", null, null, "1RangedAttackGoal", "t7AntibasakistCultistLocalChiefEntity" },
-				{ "antibasakist_beast", AntibasakistBeastEntity.class, B, "amtibasakistsounds antibasakistbeast amtibasakistsounds", null, AZATHOTHIANARMOR_ARMOR_CHESTPLATE.get(), "12MeleeAttackGoal", "t11ThebasakEntity" },
+				{ "antibasakist_beast", AntibasakistBeastEntity.class, B, "amtibasakistsounds antibasakistbeast amtibasakistsounds", null, AZATHOTHIANARMOR_ARMOR_CHESTPLATE.get(), "0MeleeAttackGoal", "t11ThebasakEntity" },
 				{ "basakist_nomad", BasakistNomadEntity.class, U, K, SNOCH_DAGGER.get(), SNOCH_CHESTPLATE.get(), "3MeleeAttackGoal", "t1Player" },
 				{ "thebasak", ThebasakEntity.class, U, K, null, null, "1RangedAttackGoal", "t5" + A },
 				{ "basakist_elite_priest", BasakistElitePriestEntity.class, U, P, CALACALAK_GREATSWORD.get(), BASAKARMOR_ARMOR_CHESTPLATE.get(), "1MeleeAttackGoal", "t4" + A },
 				{ "basakist_archer", BasakistArcherEntity.class, U, K, Items.f_42411_, PARKLATA_ARMOR_CHESTPLATE.get(), "1RangedAttackGoal", "t3Player" },
-				{ "basakist_weak_knight", BasakistWeakKnightEntity.class, U, K, SNOCH_GREATSWORD.get(), Items.f_42469_, "6MeleeAttackGoal", "t5" + A },
-				{ "antibasakist_loyalist", AntibasakistLoyalistEntity.class, B, "antibasakistloyalistinteraction1 antibasakistloyalisthit antibasakistloyalistdeath", null, null, "13MeleeAttackGoal", "t12ThebasakEntity" },
+				{ "basakist_weak_knight", BasakistWeakKnightEntity.class, U, K, SNOCH_GREATSWORD.get(), Items.f_42469_, "0MeleeAttackGoal", "t5" + A },
+				{ "antibasakist_loyalist", AntibasakistLoyalistEntity.class, B, "antibasakistloyalistinteraction1 antibasakistloyalisthit antibasakistloyalistdeath", null, null, "0MeleeAttackGoal", "t12ThebasakEntity" },
 				{ "antibasakist_cultist_local_chief", AntibasakistCultistLocalChiefEntity.class, B, "antibasakistloyalistinteraction2 antibasakistloyalisthit2 antibasakistloyalistdeath", PARKLATAGREATSWORD.get(),
-						PARKLATA_ARMOR_CHESTPLATE.get(), "12MeleeAttackGoal", "t9BasakGreaterPriestEntity" },
+						PARKLATA_ARMOR_CHESTPLATE.get(), "0MeleeAttackGoal", "t9BasakGreaterPriestEntity" },
 				{ "basaksanctuarychicken", BasaksanctuarychickenEntity.class, MobType.UNDEFINED, "basakist.chicken.live basakist.chicken.hurt basakist.chicken.death", null, null, "1PanicGoal", "3TemptGoal" },
 				{ "basak_sanctuary_cow", BasakSanctuaryCowEntity.class, MobType.UNDEFINED, "basak.cow.live basak.cow.hurt basak.cow.death", null, null, "1PanicGoal", "3TemptGoal" } };
 		for (Object[] r : rows) {
@@ -100,7 +100,9 @@ class MobTest {
 			assertAll(id, () -> assertSame(type(id), m.m_6095_()), () -> assertSame(r[1], m.getClass()), () -> assertSame(r[2], m.m_6336_()),
 					() -> assertEquals(r[3], snd(m.m_7515_()) + " " + snd(m.m_7975_(GENERIC)) + " " + snd(m.m_5592_())),
 					() -> assertSame(r[4], m.m_6844_(EquipmentSlot.MAINHAND).m_41720_()), () -> assertSame(r[5], m.m_6844_(EquipmentSlot.CHEST).m_41720_()),
-					() -> assertTrue(goals.containsAll(List.of(r[6], r[7])), goals::toString));
+					() -> assertTrue(goals.containsAll(List.of(r[6], r[7])), goals::toString),
+					// an idle goal numbered before the attack or panic goal would take its controls away
+					() -> assertTrue(goals.stream().noneMatch(g -> g.matches("\\d+Random(Stroll|LookAround)Goal") && Integer.parseInt(g.replaceAll("\\D", "")) < Integer.parseInt(((String) r[6]).replaceAll("\\D", ""))), goals::toString));
 		}
 	}
 

@@ -79,7 +79,7 @@ public class AntibasakistBeastEntity extends Monster {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, ThebasakEntity.class, false, true));
 		// The reach is this mob's width squared plus the target's width. Two entities 0.6 wide
 		// give 0.36 + 0.6 = 0.96.
-		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 0.6, true) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 0.6, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

@@ -86,7 +86,7 @@ public class AntibasakistCultistLocalChiefEntity extends Monster {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, BasakistNomadEntity.class, false, true));
 		// Pursuit speed is 1.2, twice the beast's 0.6. Reach is this mob's width squared plus the
 		// target's width: 0.6 and 0.6 give 0.96.
-		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, true) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

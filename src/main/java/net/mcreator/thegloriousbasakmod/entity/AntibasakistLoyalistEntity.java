@@ -59,7 +59,7 @@ public class AntibasakistLoyalistEntity extends Monster {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, BasakistWeakKnightEntity.class, false, true));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, BasakGreaterPriestEntity.class, false, true));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, ThebasakEntity.class, false, true));
-		this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.0, true) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

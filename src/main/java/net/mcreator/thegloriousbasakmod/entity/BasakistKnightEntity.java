@@ -74,9 +74,9 @@ public class BasakistKnightEntity extends Monster {
 		// ServerPlayer extends Player, so this matches only players already covered by the goal at
 		// 3.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		// On f_21345_ a lower number takes precedence, so this attack ranks behind the look goal
+		// On f_21345_ a lower number takes precedence, so this attack ranks ahead of the look goal
 		// at 1 and the stroll goal at 2.
-		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.0, true) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// This is own m_20205_ squared plus the target's m_20205_. For example, 0.6 and

@@ -33,7 +33,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Unlike the other two classes, melee is numbered first. This mob also targets
+ * Unlike the other two classes, melee is registered first. This mob also targets
  * AntibasakistLoyalistEntity and AntibasakistBeastEntity.
  */
 public class BasakistPriestEntity extends Monster {

@@ -64,9 +64,8 @@ public class BasakistWeakKnightEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The numbering is the reverse of the nomad's. Look and stroll take 1 and 2, and melee
-		// comes after every target entry at 6. Renumbering changes how these goals rank against
-		// each other.
+		// Look and stroll take 1 and 2, and melee takes 0 so that it ranks ahead of both.
+		// Renumbering changes how these goals rank against each other.
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
@@ -74,7 +73,7 @@ public class BasakistWeakKnightEntity extends Monster {
 		// AntibasakistLoyalistEntity is targeted, but AntibasakistBeastEntity is not, unlike the
 		// priest.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AntibasakistLoyalistEntity.class, true, true));
-		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1, true) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// With m_20205_ at 0.6 for both mobs, the reach is 0.6 * 0.6 + 0.6 = 0.96.

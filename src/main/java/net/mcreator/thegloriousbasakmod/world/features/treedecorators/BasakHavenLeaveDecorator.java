@@ -77,12 +77,12 @@ public class BasakHavenLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * pos is not rechecked here; callers test it with m_226059_ first. Only the strand blocks
-	 * after pos are turned by direction.
+	 * pos is not rechecked here; callers test it with m_226059_ first. Every strand block, pos
+	 * included, is turned by direction.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(pos,
-				TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_());
+				oriented(TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(), direction));
 		int len = 4;
 
 		// At most 4 more blocks, 5 counting pos, stopping early at the first position where

@@ -77,12 +77,12 @@ public class BasakLandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * pos is not rechecked here; callers test it with m_226059_ first. The block at pos keeps the
-	 * default state, and only later strand blocks are turned.
+	 * pos is not rechecked here; callers test it with m_226059_ first. Every strand block, pos
+	 * included, is turned by direction.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(pos,
-				TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_());
+				oriented(TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(), direction));
 		int len = 4;
 
 		// Places up to 4 blocks after pos, 5 in all, ending early where m_226059_ fails.
