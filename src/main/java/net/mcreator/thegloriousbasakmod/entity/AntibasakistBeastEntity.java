@@ -85,7 +85,7 @@ public class AntibasakistBeastEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 0.8));
 	}
 

@@ -93,7 +93,7 @@ public class AntibasakistCultistLocalChiefEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8));
-		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
 		// Floating and swimming hold the lowest priorities here. A higher-ranked goal that needs
 		// the same controls runs in their place.
 		this.f_21345_.m_25352_(15, new FloatGoal(this));

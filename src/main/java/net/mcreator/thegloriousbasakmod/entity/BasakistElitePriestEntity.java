@@ -70,7 +70,7 @@ public class BasakistElitePriestEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is own m_20205_ squared plus the target's m_20205_, not the square of their
 				// sum. With both at 0.6, that gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, true));

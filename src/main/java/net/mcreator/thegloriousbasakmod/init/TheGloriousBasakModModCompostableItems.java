@@ -1,6 +1,5 @@
 package net.mcreator.thegloriousbasakmod.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +11,7 @@ public class TheGloriousBasakModModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registration, so get() resolves; each block's m_5456_ result
 		// is stored with its own float value.
-		ComposterBlock.f_51914_.put(((Block) TheGloriousBasakModModBlocks.BASAKISTA_BEAUTY.get()).m_5456_(), (float) 0.45f);
-		ComposterBlock.f_51914_.put(((Block) TheGloriousBasakModModBlocks.BASAKSANCTUARYTREE.get()).m_5456_(), (float) 0.26f);
+		ComposterBlock.f_51914_.put(TheGloriousBasakModModBlocks.BASAKISTA_BEAUTY.get().m_5456_(), 0.45f);
+		ComposterBlock.f_51914_.put(TheGloriousBasakModModBlocks.BASAKSANCTUARYTREE.get().m_5456_(), 0.26f);
 	}
 }
