@@ -44,32 +44,32 @@ public class BasakHavenLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each side of each position rolls on its own, so one position can start up to four
 		// strands.
-		context.m_226069_().forEach((blockPos) -> {
+		context.m_226069_().forEach((leaf) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, context);
+				BlockPos pos = leaf.m_122024_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.EAST, context);
+				BlockPos pos = leaf.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.NORTH, context);
+				BlockPos pos = leaf.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.SOUTH, context);
+				BlockPos pos = leaf.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 

@@ -41,41 +41,41 @@ public class BasakHavenTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// No strands are hung here: each side of a position gets at most one block.
-		context.m_226068_().forEach((blockPos) -> {
+		context.m_226068_().forEach((log) -> {
 			// Each side rolls on its own, so a position can get from zero to four blocks.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
+				BlockPos pos = log.m_122024_();
+				if (context.m_226059_(pos)) {
 					// The direction given is the reverse of what the leave decorators pair with
 					// the same offset: m_122024_ goes with EAST here and WEST there.
-					context.m_226061_(blockPos2, oriented(
+					context.m_226061_(pos, oriented(
 							TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(),
 							Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(
+				BlockPos pos = log.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(
 							TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(),
 							Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(
+				BlockPos pos = log.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(
 							TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(),
 							Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(
+				BlockPos pos = log.m_122019_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(
 							TheGloriousBasakModModBlocks.BASAK_SANCTUARY_LEAVES.get().m_49966_(),
 							Direction.NORTH));
 				}

@@ -43,22 +43,22 @@ public class BasakLandsFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomSource = context.m_226067_();
 		// The tree gets fruit only when this roll is under 0.2F.
-		if (!(randomSource.m_188501_() >= 0.2F)) {
+		if (randomSource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Needs at least one position in the list; the first entry is the base the filter
 			// measures from.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest few log blocks of the trunk get fruit
 			list.stream().filter((blockPos) -> {
 				// With the first entry's value at 64, entries at 64 to 66 pass and 67 fails;
 				// entries below the first pass too.
-				return blockPos.m_123342_() - i <= 2;
+				return blockPos.m_123342_() - baseY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction passes when its roll is at most 0.25F. All rolls
 					// share one randomSource, so adding or reordering them shifts every later
 					// roll.
-					if (!(randomSource.m_188501_() > 0.25F)) {
+					if (randomSource.m_188501_() <= 0.25F) {
 						Direction opposedDir = direction.m_122424_();
 						BlockPos adjPos = blockPos.m_7918_(opposedDir.m_122429_(), 0, opposedDir.m_122431_());
 						if (context.m_226059_(adjPos)) {

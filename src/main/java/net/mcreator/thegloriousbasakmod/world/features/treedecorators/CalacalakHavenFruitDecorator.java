@@ -46,22 +46,22 @@ public class CalacalakHavenFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomSource = context.m_226067_();
 		// Fruit is placed only when this roll is below 0.2F.
-		if (!(randomSource.m_188501_() >= 0.2F)) {
+		if (randomSource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must hold at least one position; its first entry sets the base for the
 			// filter.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest few log blocks of the trunk get fruit
 			list.stream().filter((blockPos) -> {
 				// With the first entry's value at 70, entries at 70 to 72 pass and 73 fails;
 				// entries below the first also pass.
-				return blockPos.m_123342_() - i <= 2;
+				return blockPos.m_123342_() - baseY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal directions passes when its roll is at most
 					// 0.25F. All rolls share one randomSource, so changing their number or order
 					// changes the later results.
-					if (!(randomSource.m_188501_() > 0.25F)) {
+					if (randomSource.m_188501_() <= 0.25F) {
 						Direction opposedDir = direction.m_122424_();
 						BlockPos adjPos = blockPos.m_7918_(opposedDir.m_122429_(), 0, opposedDir.m_122431_());
 						if (context.m_226059_(adjPos)) {
