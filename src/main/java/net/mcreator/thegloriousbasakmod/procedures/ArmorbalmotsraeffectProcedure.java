@@ -23,8 +23,7 @@ public class ArmorbalmotsraeffectProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Acts only in the END phase, so the check runs once per player tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -20,10 +20,9 @@ public class CalacalakgrassprocedureProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			ServerLevel _levelGetter = _level;
 			// getLevel returns null if the dimension is not loaded or not registered, so that
 			// dimension is skipped by the null check below.
-			world = _levelGetter.getServer().getLevel(Level.OVERWORLD);
+			world = _level.getServer().getLevel(Level.OVERWORLD);
 			// The block above must be air. At least one of twelve neighbours must be haven dirt:
 			// the four on the same layer, plus the x and z neighbours one layer up and one layer
 			// down. The corner neighbours (x±1, z±1) and the blocks directly above and below are
@@ -50,10 +49,9 @@ public class CalacalakgrassprocedureProcedure {
 			world = _level;
 		}
 		if (world instanceof ServerLevel _level) {
-			ServerLevel _levelGetter = _level;
 			// Same check and placement for the basak_sanctuary dimension. This dimension is looked
 			// up by its id string, so renaming the dimension means changing this string.
-			world = _levelGetter.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_glorious_basak_mod:basak_sanctuary")));
+			world = _level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_glorious_basak_mod:basak_sanctuary")));
 			if (world != null && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))
 					&& (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
 							|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
@@ -72,9 +70,8 @@ public class CalacalakgrassprocedureProcedure {
 			world = _level;
 		}
 		if (world instanceof ServerLevel _level) {
-			ServerLevel _levelGetter = _level;
 			// Same check and placement in the Nether.
-			world = _levelGetter.getServer().getLevel(Level.NETHER);
+			world = _level.getServer().getLevel(Level.NETHER);
 			if (world != null && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))
 					&& (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
 							|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
@@ -93,9 +90,8 @@ public class CalacalakgrassprocedureProcedure {
 			world = _level;
 		}
 		if (world instanceof ServerLevel _level) {
-			ServerLevel _levelGetter = _level;
 			// Same check and placement in the End.
-			world = _levelGetter.getServer().getLevel(Level.END);
+			world = _level.getServer().getLevel(Level.END);
 			if (world != null && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))
 					&& (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
 							|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
@@ -114,10 +110,9 @@ public class CalacalakgrassprocedureProcedure {
 			world = _level;
 		}
 		if (world instanceof ServerLevel _level) {
-			ServerLevel _levelGetter = _level;
 			// Same check and placement for the antibasakist_nightmare dimension, also looked up by
 			// its id string.
-			world = _levelGetter.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_glorious_basak_mod:antibasakist_nightmare")));
+			world = _level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_glorious_basak_mod:antibasakist_nightmare")));
 			if (world != null && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))
 					&& (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()
 							|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == TheGloriousBasakModModBlocks.CALACALAK_HAVEN_DIRT_BLOCK.get()

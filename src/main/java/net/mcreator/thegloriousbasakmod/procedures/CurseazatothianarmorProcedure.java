@@ -23,46 +23,34 @@ public class CurseazatothianarmorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Player armour indices run from feet to head: 0 boots, 1 leggings, 2 chestplate,
-				// 3 helmet. The existing piece is overwritten and is not dropped or returned.
-				_player.getInventory().armor.set(3, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_HELMET.get()));
-				// Marks the inventory changed so the new armour is saved and synced.
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _entity) {
-				// Non-player living entities are equipped by slot instead. Entities that are not
-				// living get no armour.
-				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_HELMET.get()));
-			}
+		if (entity instanceof Player _player) {
+			// Player armour indices run from feet to head: 0 boots, 1 leggings, 2 chestplate,
+			// 3 helmet. The existing piece is overwritten and is not dropped or returned.
+			_player.getInventory().armor.set(3, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_HELMET.get()));
+			// Marks the inventory changed so the new armour is saved and synced.
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _entity) {
+			// Non-player living entities are equipped by slot instead. Entities that are not
+			// living get no armour.
+			_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_HELMET.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(2, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_CHESTPLATE.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_CHESTPLATE.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(2, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_CHESTPLATE.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_CHESTPLATE.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_LEGGINGS.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_LEGGINGS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(1, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_LEGGINGS.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_LEGGINGS.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(0, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_BOOTS.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_BOOTS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(0, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_BOOTS.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(TheGloriousBasakModModItems.AZATHOTHIANARMOR_ARMOR_BOOTS.get()));
 		}
 		// Effects are added only on the server side. This Wither lasts 100000 ticks (100000 / 20 =
 		// 5000 s, about 83 minutes) at amplifier 1, which is level II.
