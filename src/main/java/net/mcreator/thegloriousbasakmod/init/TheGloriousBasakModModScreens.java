@@ -1,7 +1,6 @@
 package net.mcreator.thegloriousbasakmod.init;
 
 import net.mcreator.thegloriousbasakmod.client.gui.BasakisttableScreen;
-import net.mcreator.thegloriousbasakmod.world.inventory.BasakisttableMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class TheGloriousBasakModModScreens {
 		event.enqueueWork(() -> {
 			// Links the menu type to its screen, so opening that menu on the client shows
 			// BasakisttableScreen.
-			MenuScreens.<BasakisttableMenu, BasakisttableScreen>m_96206_(TheGloriousBasakModModMenus.SPIRITUALBASAKISTALTAR.get(), BasakisttableScreen::new);
+			MenuScreens.m_96206_(TheGloriousBasakModModMenus.SPIRITUALBASAKISTALTAR.get(), BasakisttableScreen::new);
 		});
 	}
 }
